@@ -1,0 +1,7 @@
+package app.gradle;
+
+/**
+ * Interface for the scope a model fetcher runs in.
+ */
+public interface ModelScope {
+}

@@ -1,0 +1,7 @@
+package app.gradle;
+
+/**
+ * Interface for the base of a project description.
+ */
+public interface ProjectBase {
+}
