@@ -14,7 +14,7 @@ public interface GradleModelFetcher {
      * Fetch a model from the Gradle project.
      *
      * @param projectDir  Path to the project directory
-     * @param output      Second path argument
+     * @param output      Output path
      * @param modelType   Model to fetch
      * @param $completion Continuation receiving the result
      * @return GradleModelResult, or a suspension marker
